@@ -1,0 +1,65 @@
+package com.alvevia.pc.prova;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Works out the stock return and a blended portfolio return. The field names do not match the ids
+ * they are bound to; the formula goes by the parsed values.
+ */
+public class AzioniExcell extends AppCompatActivity {
+    Button buttoncalcola;
+    EditText redditolordo;
+    EditText costigestione;
+    EditText costimanutenzione;
+    EditText tasse;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ly_azioniexcell);
+
+        buttoncalcola   = (Button) findViewById(R.id.button_calcolaazioniexcell);
+
+        redditolordo   = (EditText) findViewById(R.id.editText_titstato);
+        costigestione   = (EditText) findViewById(R.id.editText_percazioni);
+        costimanutenzione = (EditText) findViewById(R.id.editText_tassrisk);
+        tasse  = (EditText) findViewById(R.id.editText_premioazioni);
+
+        final TextView risultato = (TextView) findViewById(R.id.textView_rptf);
+
+        buttoncalcola.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View s) {
+                String capit = redditolordo.getText().toString();
+                // Float.parseFloat throws NumberFormatException on an empty or non-numeric field,
+                // so the click ends before any result is shown.
+                float titolistato = Float.parseFloat(capit);
+                String costg = costigestione.getText().toString();
+                float percentazioni = Float.parseFloat(costg);
+               String costm = costimanutenzione.getText().toString();
+                float tassorisk = Float.parseFloat(costm);
+                String tass = tasse.getText().toString();
+                float premio = Float.parseFloat(tass);
+
+
+                float val_uno = tassorisk + premio;
+                // Weighted mix, with both weights given as percentages. For example, tassorisk 2,
+                // premio 5, titolistato 40 and percentazioni 60 give val_uno 7 and val_due (80 +
+                // 420) / 100 = 5.0.
+                float val_due = (tassorisk*titolistato  + val_uno*percentazioni)/100;
+
+                String vll = Float.toString(val_uno);
+                String vll_2 = Float.toString(val_due);
+
+                risultato.setText("Rendimento azioni: " +vll +" %"  + "\nRendimento medio di portafoglio: " +vll_2+ " %");
+
+            }}
+        );
+
+    }
+}

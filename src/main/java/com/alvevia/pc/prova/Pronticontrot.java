@@ -1,0 +1,63 @@
+package com.alvevia.pc.prova;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class Pronticontrot extends AppCompatActivity {
+	
+	Button buttoncalcola;
+	EditText prezzoriv;
+	EditText prezzoacq;
+	EditText giorni;
+
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pronticontrotermine);	
+        
+        buttoncalcola = (Button)findViewById(R.id.button_calcolapronticontrotermine);
+    	prezzoriv = (EditText)findViewById(R.id.editText_ri);
+    	prezzoacq = (EditText)findViewById(R.id.editText_tit);
+    	giorni = (EditText)findViewById(R.id.editText_num);
+    	final TextView risultato = (TextView)findViewById(R.id.utextView_pro);
+    
+    	buttoncalcola.setOnClickListener(new View.OnClickListener(){
+
+    		@Override
+    		public void onClick(View arg0) {
+    			
+    			
+    			// capital comes from the purchase-price field and an from the resale field.
+    			String capit = prezzoacq.getText().toString();
+    			float capital = Float.parseFloat(capit);
+    			
+    			String costg = prezzoriv.getText().toString();
+    			float an = Float.parseFloat(costg);
+
+    			String costm = giorni.getText().toString();
+    			float cost = Float.parseFloat(costm);
+    			
+    			// The relative difference (capital - an) / an is scaled by cost/360, which assumes
+    			// a 360-day year. For example, 101, 100 and 90 days give (1/100)/4 = 0.0025, shown
+    			// as "Rendimento: 0.0025%". Zero days gives 0.0, and a zero resale price divides
+    			// by zero.
+    			float val = ((capital-an)/an)/(360/cost);
+    			
+    			String rend = Float.toString(val);
+    			
+    			String v = "Rendimento: " +  rend + "%";
+    			
+    			
+    			
+    			risultato.setText(v);
+    			
+    		}
+    	
+    	});
+}
+}

@@ -1,0 +1,65 @@
+package com.alvevia.pc.prova;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class Ratanno extends AppCompatActivity {
+	
+	Button buttoncalcola;
+	EditText capitale;
+	EditText interesse;
+	EditText durata;
+
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ratanno);	
+        
+        // These ids are the same as in Mensile. Layout ratanno must define them, because
+        // findViewById searches only the layout set just above.
+        buttoncalcola = (Button)findViewById(R.id.button_calcolarat);
+    	capitale = (EditText)findViewById(R.id.editText_prezzoemissione);
+    	interesse = (EditText)findViewById(R.id.editText_primborso);
+    	durata = (EditText)findViewById(R.id.editText_durataanni);
+    	final TextView risultato = (TextView)findViewById(R.id.textView_calcra);
+    
+    	buttoncalcola.setOnClickListener(new View.OnClickListener(){
+
+    		@Override
+    		public void onClick(View arg0) {
+    			
+    			
+    			String capit = capitale.getText().toString();
+    			float capital = Float.parseFloat(capit);
+    			
+    			String costg = interesse.getText().toString();
+    			float an = Float.parseFloat(costg);
+
+    			String tass = durata.getText().toString();
+    			float tas = Float.parseFloat(tass);
+    			
+    			// rata costante: capitale * i / (1 - (1 + i)^-n), con i e n trimestrali
+    			float scarto = ((an)/4)/100 ;  
+    			// The count of quarters is negated so that pow below gives (1 + i)^-n. For
+    			// example, 10000 at 8 over 1 year gives i = 0.02, n = -4 and a payment of about
+    			// 2626.24.
+    			float anni = (tas * - (4));
+    			// A zero rate gives 0/0, which shows as "NaN". A zero duration makes the divisor
+    			// zero, which shows as "Infinity".
+    			float  r =  (float) ((capital) * ((scarto)  /  
+                (1 -  (Math.pow(( 1 + (scarto)), (anni))))));
+    			
+    			String v = Float.toString(r);
+    			
+    			risultato.setText(v);
+    			
+    		}
+    	
+    	});
+}
+}

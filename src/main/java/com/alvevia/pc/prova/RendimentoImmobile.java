@@ -1,0 +1,62 @@
+package com.alvevia.pc.prova;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Takes the same deductions as Rendimentonetto, divides them by the purchase price and shows the
+ * result as a percentage.
+ */
+public class RendimentoImmobile extends AppCompatActivity {
+
+    Button buttoncalcola;
+    EditText redditolordo, costigestione, costimanutenzione, tasse, assicurazione, prezzoacquisto;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ly_rendimimmobile);
+        buttoncalcola = (Button) findViewById(R.id.button_calcolarendimm);
+        redditolordo = (EditText) findViewById(R.id.editText_redditolordo);
+        costigestione = (EditText) findViewById(R.id.editText_costigestione);
+        costimanutenzione = (EditText) findViewById(R.id.editText_costimanutenzione);
+        tasse = (EditText) findViewById(R.id.editText_tasse);
+        assicurazione = (EditText) findViewById(R.id.editText_assicurazione);
+        prezzoacquisto = (EditText) findViewById(R.id.editText_prezzoacquisto);
+        final TextView risultato = (TextView) findViewById (R.id.textView_ris);
+        buttoncalcola.setOnClickListener (new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view)
+            {
+                // Despite the names, capital holds redditolordo and an holds costigestione. Every
+                // field must parse, or parseFloat throws NumberFormatException.
+                String capit = redditolordo.getText().toString();
+                final float capital = Float.parseFloat(capit);
+                String costg = costigestione.getText().toString();
+                final float an = Float.parseFloat(costg);
+                String costm = costimanutenzione.getText().toString();
+                final float cost = Float.parseFloat(costm);
+                String tass = tasse.getText().toString();
+                final float tas = Float.parseFloat(tass);
+                String z = assicurazione.getText().toString();
+                final float y = Float.parseFloat(z);
+                String x = prezzoacquisto.getText().toString();
+                final float u = Float.parseFloat(x);
+                int uno=100;
+
+                // A reddito of 12000 less 1000, 500, 1500 and 300 leaves 8700. Over a u of 200000
+                // that is 0.0435, and times uno (100) it is 4.35. A u of 0 yields Infinity or NaN.
+                final float val = ((capital-an-cost-tas-y)/u)*uno;
+
+                String vll = Float.toString(val);
+                String vii = vll + "%";
+                risultato.setText(vii);
+            }
+        });
+    }
+}
