@@ -34,8 +34,6 @@ public class Currency extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
-                String capit = buttoncalcola.getText().toString();
-                Float.parseFloat(capit);
                 String costg = Prezzochiusuradellagiornata.getText().toString();
                 float p1 = Float.parseFloat(costg);
                 String costm = Prezzodiaperturadellagiornata.getText().toString();
