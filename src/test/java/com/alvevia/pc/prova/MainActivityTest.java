@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -31,7 +30,7 @@ public class MainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private void assertOpens(Class<? extends Activity> screen) {
+    private void assertOpens(Class<?> screen) {
         assertEquals(screen.getName(), started().getComponent().getClassName());
     }
 
@@ -83,7 +82,7 @@ public class MainActivityTest {
             if (screens[i] == null) {
                 assertOpensWallStreet();
             } else {
-                assertEquals(screens[i].getName(), started().getComponent().getClassName());
+                assertOpens(screens[i]);
             }
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
