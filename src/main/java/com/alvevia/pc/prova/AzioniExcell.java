@@ -35,9 +35,10 @@ public class AzioniExcell extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capit = redditolordo.getText().toString();
                 // Float.parseFloat throws NumberFormatException on an empty or non-numeric field,
-                // so the click ends before any result is shown.
+                // and the catch below asks for numbers instead of showing a result.
                 float titolistato = Float.parseFloat(capit);
                 String costg = costigestione.getText().toString();
                 float percentazioni = Float.parseFloat(costg);
@@ -58,6 +59,9 @@ public class AzioniExcell extends AppCompatActivity {
 
                 risultato.setText("Rendimento azioni: " +vll +" %"  + "\nRendimento medio di portafoglio: " +vll_2+ " %");
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

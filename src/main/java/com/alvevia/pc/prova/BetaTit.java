@@ -31,6 +31,7 @@ public class BetaTit extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capit = emissione.getText().toString();
                 float capital = Float.parseFloat(capit);
                 String costg = rimborso.getText().toString();
@@ -49,6 +50,9 @@ public class BetaTit extends AppCompatActivity {
 
                 risultato.setText(v);
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

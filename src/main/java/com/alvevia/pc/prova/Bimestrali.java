@@ -31,6 +31,7 @@ public class Bimestrali extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capit = capitale.getText().toString();
                 float capital = Float.parseFloat(capit);
                 String costg = interesse.getText().toString();
@@ -44,9 +45,10 @@ public class Bimestrali extends AppCompatActivity {
                 float scarto = (float) ((an/6)/100);
                 float anni = (float) (tas*(-6));
                 // Annuity payment C·i / (1 − (1+i)^−n). With capital 1200, rate 6 and 1 year, this
-                // gives 12 / (1 − 1.01^−6) ≈ 207.06. A rate of 0 makes the result 0/0, which is
-                // NaN.
+                // gives 12 / (1 − 1.01^−6) ≈ 207.06. A rate of 0 would make the result 0/0, so the
+                // capital is then split evenly over the periods.
                 float r =(float) (capital*(scarto/(1-(Math.pow((1+scarto),anni)))));
+                if (scarto == 0) r = capital / -anni;
 
 
                 String v = Float.toString(r);
@@ -54,6 +56,9 @@ public class Bimestrali extends AppCompatActivity {
 
                 risultato.setText(v);
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

@@ -32,6 +32,7 @@ public class Bot12mesi extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capit = emissione.getText().toString();
                 float capital = Float.parseFloat(capit);
                 String costg = rimborso.getText().toString();
@@ -46,6 +47,9 @@ public class Bot12mesi extends AppCompatActivity {
 
                 risultato.setText(vll);
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

@@ -67,7 +67,7 @@ public class Calcolorat extends AppCompatActivity {
 
         // The ads SDK is initialised before the banner request is loaded. The app id string is
         // passed exactly as written.
-        MobileAds.initialize(this.getApplicationContext(), " ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView2 = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView2.setVisibility(View.VISIBLE);

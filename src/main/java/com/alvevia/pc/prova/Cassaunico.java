@@ -31,6 +31,7 @@ public class Cassaunico extends AppCompatActivity {
             buttoncalcola.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View s) {
+                    try {
                     String capit = capitale.getText().toString();
                     float capital = Float.parseFloat(capit);
                     String ann = anni.getText().toString();
@@ -52,6 +53,9 @@ public class Cassaunico extends AppCompatActivity {
 
                     risultato.setText(v);
 
+                    } catch (NumberFormatException e) {
+                        risultato.setText(R.string.campi_non_validi);
+                    }
                 }}
             );
 

@@ -34,6 +34,7 @@ public class Currency extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String costg = Prezzochiusuradellagiornata.getText().toString();
                 float p1 = Float.parseFloat(costg);
                 String costm = Prezzodiaperturadellagiornata.getText().toString();
@@ -55,6 +56,9 @@ public class Currency extends AppCompatActivity {
 
                 risultato.setText(vll +" %");
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

@@ -130,7 +130,7 @@ public class Dizionario extends AppCompatActivity {
 
         // The ads SDK is initialised only after the search listener is attached, then the banner
         // is made visible and loaded.
-        MobileAds.initialize(this.getApplicationContext(), " ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);

@@ -37,6 +37,7 @@ public class Est extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capver = capv.getText().toString();
                 float capital = Float.parseFloat(capver);
                 String capres = capr.getText().toString();
@@ -67,6 +68,9 @@ public class Est extends AppCompatActivity {
 
                 risultato.setText(v);
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Coverage ratio: the sum of the first two inputs divided by the third.
+ * Coverage ratio: the sum of the first two inputs divided by the third, as a percentage.
  */
 public class GradoCopertura extends AppCompatActivity {
     Button buttoncalcola;
@@ -37,6 +37,7 @@ public class GradoCopertura extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String capit = capv.getText().toString();
                 float capital = Float.parseFloat(capit);
                 String debitii = capr.getText().toString();
@@ -44,9 +45,9 @@ public class GradoCopertura extends AppCompatActivity {
                 String tass = vr.getText().toString();
                 float tas = Float.parseFloat(tass);
 
-                // For example, 300 and 200 over 250 give 2.0. A divisor of 0 gives Infinity, or
+                // For example, 300 and 200 over 250 give 200.0. A divisor of 0 gives Infinity, or
                 // NaN when the sum is also 0. Float division never throws here.
-                float r = (capital+de)/tas;
+                float r = (capital+de)/tas*100;
 
 
                 String vll = Float.toString(r);
@@ -55,13 +56,16 @@ public class GradoCopertura extends AppCompatActivity {
 
                 risultato.setText(v);
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 
 
         // The ads SDK is initialised after the listener is attached, before the banner request is
         // loaded.
-        MobileAds.initialize(this.getApplicationContext(), " ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this.getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);

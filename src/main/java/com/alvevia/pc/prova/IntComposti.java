@@ -33,10 +33,11 @@ public class IntComposti extends AppCompatActivity {
         buttoncalcola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View s) {
+                try {
                 String sanni = durata.getText().toString();
                 // The duration must be a whole number. A value like "2.5" or an empty field makes
-                // parseInt throw. Zero or a negative value skips the loop, and the previous text
-                // stays on screen.
+                // parseInt throw, and the catch below asks for numbers. Zero or a negative value
+                // skips the loop, and the previous text stays on screen.
                 int anni = Integer.parseInt(sanni);
 
                 String risultati_tot = "";
@@ -65,6 +66,9 @@ public class IntComposti extends AppCompatActivity {
 
                 }
 
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }}
         );
 

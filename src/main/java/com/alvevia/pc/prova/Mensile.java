@@ -30,6 +30,7 @@ public class Mensile extends AppCompatActivity {
 
     		@Override
     		public void onClick(View arg0) {
+    			try {
     			
     			
     			// Empty or non-numeric text makes Float.parseFloat throw NumberFormatException.
@@ -47,15 +48,19 @@ public class Mensile extends AppCompatActivity {
     			// The count of months is negated so that pow below gives (1 + i)^-n. For example,
     			// 12000 at 6 over 1 year gives i = 0.005, n = -12 and a payment of about 1032.80.
     			float anni = (tas * - (12));
-    			// A zero rate gives 0/0, which shows as "NaN". A zero duration makes the divisor
-    			// zero, which shows as "Infinity".
+    			// A zero rate would give 0/0, so the capital is then split evenly over the months.
+    			// A zero duration makes the divisor zero, which shows as "Infinity".
     			float  r =  (float) ((capital) * ((scarto)  /  
                 (1 -  (Math.pow(( 1 + (scarto)), (anni))))));
+    			if (scarto == 0) r = capital / -anni;
     			
     			String v = Float.toString(r);
     			
     			risultato.setText(v);
     			
+    			} catch (NumberFormatException e) {
+    				risultato.setText(R.string.campi_non_validi);
+    			}
     		}
     	
     	});

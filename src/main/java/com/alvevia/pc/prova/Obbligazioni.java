@@ -141,7 +141,7 @@ public class Obbligazioni extends AppCompatActivity {
 
         // Same ad setup as MainActivity and Pillole: initialize with the app id, then build a
         // plain request with no extra options and load it into this layout's adView.
-        MobileAds.initialize(getApplicationContext(), " ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView mAdView = (AdView) findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -172,7 +172,7 @@ public class Pillole extends AppCompatActivity {
 
         // Same ad setup as MainActivity: the app id is passed on every onCreate, and the view is
         // shown before the request is loaded.
-        MobileAds.initialize(getApplicationContext(), " ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView mAdView = (AdView) findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

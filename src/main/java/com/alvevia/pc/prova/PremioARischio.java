@@ -28,6 +28,7 @@ public class PremioARischio extends AppCompatActivity {
 
     		@Override
     		public void onClick(View arg0) {
+    			try {
     			
     			
     			// Empty or non-numeric text makes Float.parseFloat throw NumberFormatException.
@@ -48,6 +49,9 @@ public class PremioARischio extends AppCompatActivity {
     			
     			risultato.setText(v);
     			
+    			} catch (NumberFormatException e) {
+    				risultato.setText(R.string.campi_non_validi);
+    			}
     		}
     	
     	});

@@ -30,23 +30,24 @@ public class Pronticontrot extends AppCompatActivity {
 
     		@Override
     		public void onClick(View arg0) {
+    			try {
     			
     			
-    			// capital comes from the purchase-price field and an from the resale field.
-    			String capit = prezzoacq.getText().toString();
+    			// capital comes from the resale-price field and an from the purchase field.
+    			String capit = prezzoriv.getText().toString();
     			float capital = Float.parseFloat(capit);
     			
-    			String costg = prezzoriv.getText().toString();
+    			String costg = prezzoacq.getText().toString();
     			float an = Float.parseFloat(costg);
 
     			String costm = giorni.getText().toString();
     			float cost = Float.parseFloat(costm);
     			
     			// The relative difference (capital - an) / an is scaled by cost/360, which assumes
-    			// a 360-day year. For example, 101, 100 and 90 days give (1/100)/4 = 0.0025, shown
-    			// as "Rendimento: 0.0025%". Zero days gives 0.0, and a zero resale price divides
-    			// by zero.
-    			float val = ((capital-an)/an)/(360/cost);
+    			// a 360-day year, and by 100. For example, 101, 100 and 90 days give (1/100)/4 × 100
+    			// = 0.25, shown as "Rendimento: 0.25%". Zero days gives 0.0, and a zero purchase
+    			// price divides by zero.
+    			float val = ((capital-an)/an)/(360/cost)*100;
     			
     			String rend = Float.toString(val);
     			
@@ -56,6 +57,9 @@ public class Pronticontrot extends AppCompatActivity {
     			
     			risultato.setText(v);
     			
+    			} catch (NumberFormatException e) {
+    				risultato.setText(R.string.campi_non_validi);
+    			}
     		}
     	
     	});

@@ -28,6 +28,7 @@ public class Rae extends AppCompatActivity {
 
     		@Override
     		public void onClick(View arg0) {
+    			try {
     			
     			
     			String capit = interessi.getText().toString();
@@ -53,6 +54,9 @@ public class Rae extends AppCompatActivity {
     			
     			risultato.setText(v);
     			
+    			} catch (NumberFormatException e) {
+    				risultato.setText(R.string.campi_non_validi);
+    			}
     		}
     	
     	});

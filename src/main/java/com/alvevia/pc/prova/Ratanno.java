@@ -32,6 +32,7 @@ public class Ratanno extends AppCompatActivity {
 
     		@Override
     		public void onClick(View arg0) {
+    			try {
     			
     			
     			String capit = capitale.getText().toString();
@@ -49,15 +50,19 @@ public class Ratanno extends AppCompatActivity {
     			// example, 10000 at 8 over 1 year gives i = 0.02, n = -4 and a payment of about
     			// 2626.24.
     			float anni = (tas * - (4));
-    			// A zero rate gives 0/0, which shows as "NaN". A zero duration makes the divisor
-    			// zero, which shows as "Infinity".
+    			// A zero rate would give 0/0, so the capital is then split evenly over the quarters.
+    			// A zero duration makes the divisor zero, which shows as "Infinity".
     			float  r =  (float) ((capital) * ((scarto)  /  
                 (1 -  (Math.pow(( 1 + (scarto)), (anni))))));
+    			if (scarto == 0) r = capital / -anni;
     			
     			String v = Float.toString(r);
     			
     			risultato.setText(v);
     			
+    			} catch (NumberFormatException e) {
+    				risultato.setText(R.string.campi_non_validi);
+    			}
     		}
     	
     	});

@@ -29,6 +29,7 @@ public class Rendazioni extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
+                try {
                 String capit = capv.getText().toString();
                 // Empty or non-numeric text throws NumberFormatException here.
                 final float capital = Float.parseFloat(capit);
@@ -48,6 +49,9 @@ public class Rendazioni extends AppCompatActivity {
                 String rendim = Float.toString(div);
                 String v = "Rendimento Azione: " + rend + "\nGuadagno in conto capitale: " + rendi + "\nRendimento del dividendo pagato: " + rendim;
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -26,6 +26,7 @@ public class RendimentoCTZ extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 String capit = emissione.getText().toString();
                 final float capital = Float.parseFloat(capit);
                 String costg = rimborso.getText().toString();
@@ -48,6 +49,9 @@ public class RendimentoCTZ extends AppCompatActivity {
                 String vll = Float.toString(r);
                 String v= vll + " %";
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -33,6 +33,7 @@ public class RendimentoImmobile extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 // Despite the names, capital holds redditolordo and an holds costigestione. Every
                 // field must parse, or parseFloat throws NumberFormatException.
                 String capit = redditolordo.getText().toString();
@@ -56,6 +57,9 @@ public class RendimentoImmobile extends AppCompatActivity {
                 String vll = Float.toString(val);
                 String vii = vll + "%";
                 risultato.setText(vii);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -26,6 +26,7 @@ public class Rendimentoattesoinv extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 // capital comes from editText_rm, an from editText_rf and cost from editText_b.
                 String capit = redditolordo.getText().toString();
                 final float capital = Float.parseFloat(capit);
@@ -42,6 +43,9 @@ public class Rendimentoattesoinv extends AppCompatActivity {
                 String vll = Float.toString(val);
                 String vii = vll + "%";
                 risultato.setText(vii);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -26,6 +26,7 @@ public class Rendimentobotunanno extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 String capit = prezzolordo.getText().toString();
                 final float capital = Float.parseFloat(capit);
                 String costg = rimborso.getText().toString();
@@ -49,6 +50,9 @@ public class Rendimentobotunanno extends AppCompatActivity {
                 String vll = Float.toString(r);
                 String v= vll + " %";
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

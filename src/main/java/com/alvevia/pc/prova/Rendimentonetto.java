@@ -32,6 +32,7 @@ public class Rendimentonetto extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 String capit = redditolordo.getText().toString();
                 final float capital = Float.parseFloat(capit);
                 String costg = costigestione.getText().toString();
@@ -50,6 +51,9 @@ public class Rendimentonetto extends AppCompatActivity {
 
                 String vll = Float.toString(val);
                 risultato.setText(vll);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -23,6 +23,7 @@ public class Roc extends AppCompatActivity {
         buttoncalcola.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
                 String capit = prezzoacq.getText().toString();
                 // capital is read from prezzoacq and an from prezzovend.
                 final float capital = Float.parseFloat(capit);
@@ -34,6 +35,9 @@ public class Roc extends AppCompatActivity {
                 String rend = Float.toString(val);
                 String v= "Rate of change is: " + rend;
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -25,6 +25,7 @@ public class Roi extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
+                try {
                 // Both fields must hold numbers, or parseFloat throws NumberFormatException.
                 String capit = capitale.getText().toString();
                 final float capital = Float.parseFloat(capit);
@@ -38,6 +39,9 @@ public class Roi extends AppCompatActivity {
                 String vll = Float.toString(scarto);
                 String v= vll + " %";
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

@@ -25,6 +25,7 @@ public class Semestrale extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
+                try {
                 String capit = capitale.getText().toString();
                 final float capital = Float.parseFloat(capit);
                 String costg = interesse.getText().toString();
@@ -37,12 +38,16 @@ public class Semestrale extends AppCompatActivity {
                 final float scarto = (an/(float)2) / (float)100;
                 final float anni = tas * (float)-2;
                 // Computes a level payment over tas × 2 periods. With capital 1000, an 4 and tas
-                // 1: 0.02 / (1 − 1.02^−2) ≈ 0.51505, so r ≈ 515.05. An an of 0 gives 0/0, which is
-                // shown as NaN.
-                final float r=(float) (capital *(scarto/(1-Math.pow(1+scarto, anni))));
+                // 1: 0.02 / (1 − 1.02^−2) ≈ 0.51505, so r ≈ 515.05. An an of 0 would give 0/0, so
+                // the capital is then split evenly over the periods.
+                float r=(float) (capital *(scarto/(1-Math.pow(1+scarto, anni))));
+                if (scarto == 0) r = capital / -anni;
 
                 String v = Float.toString(r);
                 risultato.setText(v);
+                } catch (NumberFormatException e) {
+                    risultato.setText(R.string.campi_non_validi);
+                }
             }
         });
     }

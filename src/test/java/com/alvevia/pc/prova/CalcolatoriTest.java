@@ -1,7 +1,6 @@
 package com.alvevia.pc.prova;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,8 +70,8 @@ public class CalcolatoriTest {
                         fields(R.id.editText_rm, R.id.editText_rf), "8", "3"),
                 "# %", 5);
         assertShown(calcola(Pronticontrot.class, R.id.button_calcolapronticontrotermine, R.id.utextView_pro,
-                        fields(R.id.editText_ri, R.id.editText_tit, R.id.editText_num), "100", "101", "90"),
-                "Rendimento: #%", 0.0025);
+                        fields(R.id.editText_ri, R.id.editText_tit, R.id.editText_num), "101", "100", "90"),
+                "Rendimento: #%", 0.25);
         assertShown(calcola(Rendazioni.class, R.id.button_calcolarendazi, R.id.textView_rendazi,
                         fields(R.id.editText_capitaleversatoant, R.id.editText_capres, R.id.editText_vrata),
                         "100", "110", "5"),
@@ -101,7 +100,7 @@ public class CalcolatoriTest {
         assertShown(calcola(GradoCopertura.class, R.id.button_calcolagradocop, R.id.textView_gradcop,
                         fields(R.id.editText_capitaleversatoant, R.id.editText_capres, R.id.editText_vrata),
                         "300", "200", "250"),
-                "# %", 2);
+                "# %", 200);
         assertShown(calcola(IntComposti.class, R.id.button_calcolaintcomp, R.id.textView_risuuuuu,
                         fields(R.id.editText_capss, R.id.editText_intss, R.id.editText_duratess), "1000", "5", "2"),
                 "  \nDopo # anni: #  \nDopo # anni: #", 1, 1050, 2, 1102.5);
@@ -144,9 +143,37 @@ public class CalcolatoriTest {
     }
 
     @Test
-    public void anEmptyFieldEndsTheClickInNumberFormatException() {
-        Activity roi = type(Roi.class, fields(R.id.editText_redcc), "5000");
-        assertThrows(NumberFormatException.class, () -> roi.findViewById(R.id.button_calcolaroi).performClick());
+    @SuppressWarnings("unchecked")
+    public void emptyFieldsAskForNumbersOnEveryCalculator() {
+        Object[][] screens = {
+            {AzioniExcell.class, R.id.button_calcolaazioniexcell, R.id.textView_rptf},
+            {BetaTit.class, R.id.button_calcolabeta, R.id.textView_az},
+            {Currency.class, R.id.button_calcolacurrency, R.id.textView_future},
+            {PremioARischio.class, R.id.button_calcolapremioarischio, R.id.utextView_azi},
+            {Pronticontrot.class, R.id.button_calcolapronticontrotermine, R.id.utextView_pro},
+            {Rendazioni.class, R.id.button_calcolarendazi, R.id.textView_rendazi},
+            {Rendimentoattesoinv.class, R.id.button_calcolarainv, R.id.textView_az},
+            {Roc.class, R.id.button_calcolaroc, R.id.utextView_roc},
+            {Bot12mesi.class, R.id.button_calcolab12, R.id.textView_risuuuuu},
+            {Cassaunico.class, R.id.button17, R.id.textView6},
+            {Est.class, R.id.button_calcolaestinzione, R.id.textView_estinzione},
+            {GradoCopertura.class, R.id.button_calcolagradocop, R.id.textView_gradcop},
+            {IntComposti.class, R.id.button_calcolaintcomp, R.id.textView_risuuuuu},
+            {Rae.class, R.id.button_calcolarae, R.id.textView_risuuuuu},
+            {RendimentoCTZ.class, R.id.button_calcolactz, R.id.textView_risuuuu},
+            {RendimentoImmobile.class, R.id.button_calcolarendimm, R.id.textView_ris},
+            {Rendimentobotunanno.class, R.id.button_calcolabot, R.id.textView_risuu},
+            {Rendimentonetto.class, R.id.button_calcolarendimnetto, R.id.textView_risuuu},
+            {Roi.class, R.id.button_calcolaroi, R.id.textView_risx},
+            {Semestrale.class, R.id.button_calcolarat, R.id.textView_calcra},
+            {Ratanno.class, R.id.button_calcolarat, R.id.textView_calcra},
+            {Bimestrali.class, R.id.button_calcolarat, R.id.textView_calcra},
+            {Mensile.class, R.id.button_calcolarat, R.id.textView_calcra},
+        };
+        for (Object[] screen : screens) {
+            assertEquals(screen[0].toString(), "Inserisci un numero in ogni campo",
+                    calcola((Class<? extends Activity>) screen[0], (Integer) screen[1], (Integer) screen[2], fields()));
+        }
     }
 
     @Test
