@@ -8,15 +8,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Works out the stock return and a blended portfolio return. The field names do not match the ids
- * they are bound to; the formula goes by the parsed values.
+ * Works out the stock return and a blended portfolio return.
  */
 public class AzioniExcell extends AppCompatActivity {
     Button buttoncalcola;
-    EditText redditolordo;
-    EditText costigestione;
-    EditText costimanutenzione;
-    EditText tasse;
+    EditText titstato;
+    EditText percazioni;
+    EditText tassrisk;
+    EditText premioazioni;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +24,10 @@ public class AzioniExcell extends AppCompatActivity {
 
         buttoncalcola   = (Button) findViewById(R.id.button_calcolaazioniexcell);
 
-        redditolordo   = (EditText) findViewById(R.id.editText_titstato);
-        costigestione   = (EditText) findViewById(R.id.editText_percazioni);
-        costimanutenzione = (EditText) findViewById(R.id.editText_tassrisk);
-        tasse  = (EditText) findViewById(R.id.editText_premioazioni);
+        titstato   = (EditText) findViewById(R.id.editText_titstato);
+        percazioni   = (EditText) findViewById(R.id.editText_percazioni);
+        tassrisk = (EditText) findViewById(R.id.editText_tassrisk);
+        premioazioni  = (EditText) findViewById(R.id.editText_premioazioni);
 
         final TextView risultato = (TextView) findViewById(R.id.textView_rptf);
 
@@ -36,15 +35,15 @@ public class AzioniExcell extends AppCompatActivity {
             @Override
             public void onClick(View s) {
                 try {
-                String capit = redditolordo.getText().toString();
+                String capit = titstato.getText().toString();
                 // Float.parseFloat throws NumberFormatException on an empty or non-numeric field,
                 // and the catch below asks for numbers instead of showing a result.
                 float titolistato = Float.parseFloat(capit);
-                String costg = costigestione.getText().toString();
+                String costg = percazioni.getText().toString();
                 float percentazioni = Float.parseFloat(costg);
-               String costm = costimanutenzione.getText().toString();
+               String costm = tassrisk.getText().toString();
                 float tassorisk = Float.parseFloat(costm);
-                String tass = tasse.getText().toString();
+                String tass = premioazioni.getText().toString();
                 float premio = Float.parseFloat(tass);
 
 

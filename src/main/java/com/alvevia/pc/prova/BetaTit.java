@@ -12,9 +12,9 @@ import android.widget.TextView;
  */
 public class BetaTit extends AppCompatActivity {
     Button buttoncalcola;
-    EditText emissione;
-    EditText rimborso;
-    EditText durata;
+    EditText rendtitolo;
+    EditText rendmercato;
+    EditText tassorisk;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,9 +22,9 @@ public class BetaTit extends AppCompatActivity {
         setContentView(R.layout.betatit_ly);
 
         buttoncalcola   = (Button) findViewById(R.id.button_calcolabeta);
-        emissione   = (EditText) findViewById(R.id.editText_rend);
-        rimborso   = (EditText) findViewById(R.id.editText_renda);
-        durata  = (EditText) findViewById(R.id.editText_rf);
+        rendtitolo   = (EditText) findViewById(R.id.editText_rend);
+        rendmercato   = (EditText) findViewById(R.id.editText_renda);
+        tassorisk  = (EditText) findViewById(R.id.editText_rf);
 
         final TextView risultato = (TextView) findViewById(R.id.textView_az);
 
@@ -32,18 +32,18 @@ public class BetaTit extends AppCompatActivity {
             @Override
             public void onClick(View s) {
                 try {
-                String capit = emissione.getText().toString();
-                float capital = Float.parseFloat(capit);
-                String costg = rimborso.getText().toString();
-                float an = Float.parseFloat(costg);
-                String tass = durata.getText().toString();
-                float tas = Float.parseFloat(tass);
+                String capit = rendtitolo.getText().toString();
+                float rend = Float.parseFloat(capit);
+                String costg = rendmercato.getText().toString();
+                float renda = Float.parseFloat(costg);
+                String tass = tassorisk.getText().toString();
+                float rf = Float.parseFloat(tass);
 
 
-                // For example, capital 10, an 8 and tas 2 give 8 / 6 ≈ 1.333. If an equals tas,
-                // float division gives Infinity, or NaN when capital also equals tas; no exception
+                // For example, rend 10, renda 8 and rf 2 give 8 / 6 ≈ 1.333. If renda equals rf,
+                // float division gives Infinity, or NaN when rend also equals rf; no exception
                 // is thrown.
-                float r = (capital-tas)/(an-tas);
+                float r = (rend-rf)/(renda-rf);
 
                 String vll = Float.toString(r);
                 String v = vll + " %";

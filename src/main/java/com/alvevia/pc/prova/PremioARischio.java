@@ -10,8 +10,8 @@ import android.widget.TextView;
 public class PremioARischio extends AppCompatActivity {
 	
 	Button buttoncalcola;
-	EditText emissione;
-	EditText rimborso;
+	EditText rendmercato;
+	EditText tassorisk;
 
 	
     @Override
@@ -20,8 +20,8 @@ public class PremioARischio extends AppCompatActivity {
         setContentView(R.layout.ly_premioaris);	
         
         buttoncalcola = (Button)findViewById(R.id.button_calcolapremioarischio);
-    	emissione = (EditText)findViewById(R.id.editText_rm);
-    	rimborso = (EditText)findViewById(R.id.editText_rf);
+    	rendmercato = (EditText)findViewById(R.id.editText_rm);
+    	tassorisk = (EditText)findViewById(R.id.editText_rf);
     	final TextView risultato = (TextView)findViewById(R.id.utextView_azi);
     
     	buttoncalcola.setOnClickListener(new View.OnClickListener(){
@@ -32,15 +32,15 @@ public class PremioARischio extends AppCompatActivity {
     			
     			
     			// Empty or non-numeric text makes Float.parseFloat throw NumberFormatException.
-    			String capit = emissione.getText().toString();
-    			float capital = Float.parseFloat(capit);
+    			String capit = rendmercato.getText().toString();
+    			float rm = Float.parseFloat(capit);
     			
-    			String costg = rimborso.getText().toString();
-    			float an = Float.parseFloat(costg);
+    			String costg = tassorisk.getText().toString();
+    			float rf = Float.parseFloat(costg);
 
     			// The second field is subtracted from the first, both as typed. The "%" is only
     			// appended; nothing is scaled. For example, 8 and 3 show "5.0 %".
-    			float  r = capital - an;
+    			float  r = rm - rf;
     			
     			String vll = Float.toString(r);
     			

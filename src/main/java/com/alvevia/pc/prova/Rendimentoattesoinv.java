@@ -10,16 +10,16 @@ import android.widget.TextView;
 public class Rendimentoattesoinv extends AppCompatActivity {
 
     Button buttoncalcola;
-    EditText redditolordo, costigestione, costimanutenzione;
+    EditText rendmercato, tassorisk, beta;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ly_rendimattes);
         buttoncalcola = (Button) findViewById(R.id.button_calcolarainv);
-        redditolordo = (EditText) findViewById(R.id.editText_rm);
-        costigestione = (EditText) findViewById(R.id.editText_rf);
-        costimanutenzione = (EditText) findViewById(R.id.editText_b);
+        rendmercato = (EditText) findViewById(R.id.editText_rm);
+        tassorisk = (EditText) findViewById(R.id.editText_rf);
+        beta = (EditText) findViewById(R.id.editText_b);
         final TextView risultato = (TextView) findViewById (R.id.textView_az);
         buttoncalcola.setOnClickListener (new View.OnClickListener() {
 
@@ -27,18 +27,17 @@ public class Rendimentoattesoinv extends AppCompatActivity {
             public void onClick(View view)
             {
                 try {
-                // capital comes from editText_rm, an from editText_rf and cost from editText_b.
-                String capit = redditolordo.getText().toString();
-                final float capital = Float.parseFloat(capit);
-                String costg = costigestione.getText().toString();
-                final float an = Float.parseFloat(costg);
-                String costm = costimanutenzione.getText().toString();
-                final float cost = Float.parseFloat(costm);
+                String capit = rendmercato.getText().toString();
+                final float rm = Float.parseFloat(capit);
+                String costg = tassorisk.getText().toString();
+                final float rf = Float.parseFloat(costg);
+                String costm = beta.getText().toString();
+                final float b = Float.parseFloat(costm);
 
-                // This is an plus cost times the gap between capital and an: rm 8, rf 2 and b 1.5
+                // This is rf plus b times the gap between rm and rf: rm 8, rf 2 and b 1.5
                 // give 2 + 6 × 1.5 = 11. Nothing is scaled by 100, so the "%" only labels the
                 // value in the units entered.
-                final float val = an + ((capital-an)*cost);
+                final float val = rf + ((rm-rf)*b);
 
                 String vll = Float.toString(val);
                 String vii = vll + "%";
