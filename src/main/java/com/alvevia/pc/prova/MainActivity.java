@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_pillole.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent apriConvertitore = new Intent(MainActivity.this, Pillole.class);
-                startActivity(apriConvertitore);
+                Intent apriPillole = new Intent(MainActivity.this, Pillole.class);
+                startActivity(apriPillole);
             }
         });
 

@@ -33,21 +33,20 @@ public class Pronticontrot extends AppCompatActivity {
     			try {
     			
     			
-    			// capital comes from the resale-price field and an from the purchase field.
     			String capit = prezzoriv.getText().toString();
-    			float capital = Float.parseFloat(capit);
+    			float rivendita = Float.parseFloat(capit);
     			
     			String costg = prezzoacq.getText().toString();
-    			float an = Float.parseFloat(costg);
+    			float acquisto = Float.parseFloat(costg);
 
     			String costm = giorni.getText().toString();
-    			float cost = Float.parseFloat(costm);
+    			float ngiorni = Float.parseFloat(costm);
     			
-    			// The relative difference (capital - an) / an is scaled by cost/360, which assumes
-    			// a 360-day year, and by 100. For example, 101, 100 and 90 days give (1/100)/4 × 100
-    			// = 0.25, shown as "Rendimento: 0.25%". Zero days gives 0.0, and a zero purchase
-    			// price divides by zero.
-    			float val = ((capital-an)/an)/(360/cost)*100;
+    			// The relative difference (rivendita - acquisto) / acquisto is scaled by ngiorni/360,
+    			// which assumes a 360-day year, and by 100. For example, 101, 100 and 90 days give
+    			// (1/100)/4 × 100 = 0.25, shown as "Rendimento: 0.25%". Zero days gives 0.0, and a
+    			// zero purchase price divides by zero.
+    			float val = ((rivendita-acquisto)/acquisto)/(360/ngiorni)*100;
     			
     			String rend = Float.toString(val);
     			

@@ -34,25 +34,25 @@ public class RendimentoImmobile extends AppCompatActivity {
             public void onClick(View view)
             {
                 try {
-                // Despite the names, capital holds redditolordo and an holds costigestione. Every
-                // field must parse, or parseFloat throws NumberFormatException.
+                // Every field must parse, or parseFloat throws NumberFormatException.
                 String capit = redditolordo.getText().toString();
-                final float capital = Float.parseFloat(capit);
+                final float reddito = Float.parseFloat(capit);
                 String costg = costigestione.getText().toString();
-                final float an = Float.parseFloat(costg);
+                final float gestione = Float.parseFloat(costg);
                 String costm = costimanutenzione.getText().toString();
-                final float cost = Float.parseFloat(costm);
+                final float manutenzione = Float.parseFloat(costm);
                 String tass = tasse.getText().toString();
-                final float tas = Float.parseFloat(tass);
+                final float imposte = Float.parseFloat(tass);
                 String z = assicurazione.getText().toString();
-                final float y = Float.parseFloat(z);
+                final float polizza = Float.parseFloat(z);
                 String x = prezzoacquisto.getText().toString();
-                final float u = Float.parseFloat(x);
+                final float prezzo = Float.parseFloat(x);
                 int uno=100;
 
-                // A reddito of 12000 less 1000, 500, 1500 and 300 leaves 8700. Over a u of 200000
-                // that is 0.0435, and times uno (100) it is 4.35. A u of 0 yields Infinity or NaN.
-                final float val = ((capital-an-cost-tas-y)/u)*uno;
+                // A reddito of 12000 less 1000, 500, 1500 and 300 leaves 8700. Over a prezzo of
+                // 200000 that is 0.0435, and times uno (100) it is 4.35. A prezzo of 0 yields
+                // Infinity or NaN.
+                final float val = ((reddito-gestione-manutenzione-imposte-polizza)/prezzo)*uno;
 
                 String vll = Float.toString(val);
                 String vii = vll + "%";

@@ -34,20 +34,19 @@ public class Rendimentonetto extends AppCompatActivity {
             {
                 try {
                 String capit = redditolordo.getText().toString();
-                final float capital = Float.parseFloat(capit);
+                final float reddito = Float.parseFloat(capit);
                 String costg = costigestione.getText().toString();
-                final float an = Float.parseFloat(costg);
+                final float gestione = Float.parseFloat(costg);
                 String costm = costimanutenzione.getText().toString();
-                final float cost = Float.parseFloat(costm);
+                final float manutenzione = Float.parseFloat(costm);
                 String tass = tasse.getText().toString();
-                final float tas = Float.parseFloat(tass);
+                final float imposte = Float.parseFloat(tass);
                 String z = assicurazione.getText().toString();
-                final float y = Float.parseFloat(z);
+                final float polizza = Float.parseFloat(z);
 
-                // capital holds redditolordo, an holds costigestione, cost holds
-                // costimanutenzione, tas holds tasse and y holds assicurazione. For example, 12000
-                // − 1000 − 500 − 1500 − 300 = 8700. A negative result is shown as it is.
-                final float val = capital-an-cost-tas-y;
+                // For example, 12000 − 1000 − 500 − 1500 − 300 = 8700. A negative result is shown
+                // as it is.
+                final float val = reddito-gestione-manutenzione-imposte-polizza;
 
                 String vll = Float.toString(val);
                 risultato.setText(vll);

@@ -25,13 +25,12 @@ public class Roc extends AppCompatActivity {
             public void onClick(View view) {
                 try {
                 String capit = prezzoacq.getText().toString();
-                // capital is read from prezzoacq and an from prezzovend.
-                final float capital = Float.parseFloat(capit);
+                final float pc = Float.parseFloat(capit);
                 String costg = prezzovend.getText().toString();
-                final float an = Float.parseFloat(costg);
+                final float pt = Float.parseFloat(costg);
                 // The change is measured against prezzovend: a prezzoacq of 110 and a prezzovend
                 // of 100 give 10.0. A prezzovend of 0 yields Infinity or NaN, not an exception.
-                final float val = ((capital - an)/an) * 100;
+                final float val = ((pc - pt)/pt) * 100;
                 String rend = Float.toString(val);
                 String v= "Rate of change is: " + rend;
                 risultato.setText(v);

@@ -30,13 +30,13 @@ public class Roi extends AppCompatActivity {
                 String capit = capitale.getText().toString();
                 final float capital = Float.parseFloat(capit);
                 String redd = reddito.getText().toString();
-                final float redddd = Float.parseFloat(redd);
+                final float redcc = Float.parseFloat(redd);
 
                 // Expresses reddito over capitale as a percentage: 5000 over 40000 gives 12.5,
                 // shown as "12.5 %". A capitale of 0 yields Infinity or NaN instead of throwing.
-                final float scarto = (redddd/capital)*100;
+                final float roi = (redcc/capital)*100;
 
-                String vll = Float.toString(scarto);
+                String vll = Float.toString(roi);
                 String v= vll + " %";
                 risultato.setText(v);
                 } catch (NumberFormatException e) {
