@@ -42,8 +42,8 @@ public class Bimestrali extends AppCompatActivity {
 
                 // The annual rate is typed as a percentage. Dividing by 6 and then by 100 gives
                 // the rate per period, so 6 gives 0.01.
-                float scarto = (float) ((an/6)/100);
-                float anni = (float) (tas*(-6));
+                float scarto = (an/6)/100;
+                float anni = tas*(-6);
                 // Annuity payment C·i / (1 − (1+i)^−n). With capital 1200, rate 6 and 1 year, this
                 // gives 12 / (1 − 1.01^−6) ≈ 207.06. A rate of 0 would make the result 0/0, so the
                 // capital is then split evenly over the periods.

@@ -38,13 +38,13 @@ public class RendimentoCTZ extends AppCompatActivity {
                 // less that share. With capital 95, an 100 and tas 2: scarto 5, ritimposta 0.625,
                 // vnr 99.375.
                 final float scarto = an - capital;
-                float imposta= (float) 0.125;
+                float imposta= 0.125f;
                 float ritimposta=scarto * imposta;
                 float vnr=an-ritimposta;
 
                 // Annualises by raising vnr/capital to 1/tas. Here 1.04605 to the power 0.5 is
                 // about 1.02277, so r is about 2.28. A tas of 0 gives an infinite exponent.
-                final float r=(float)(100*(Math.pow((vnr/capital),((float)1/tas))-1));
+                final float r=(float)(100*(Math.pow((vnr/capital),(1/tas))-1));
 
                 String vll = Float.toString(r);
                 String v= vll + " %";

@@ -47,12 +47,11 @@ public class RendimentoImmobile extends AppCompatActivity {
                 final float polizza = Float.parseFloat(z);
                 String x = prezzoacquisto.getText().toString();
                 final float prezzo = Float.parseFloat(x);
-                int uno=100;
 
                 // A reddito of 12000 less 1000, 500, 1500 and 300 leaves 8700. Over a prezzo of
-                // 200000 that is 0.0435, and times uno (100) it is 4.35. A prezzo of 0 yields
+                // 200000 that is 0.0435, and times 100 it is 4.35. A prezzo of 0 yields
                 // Infinity or NaN.
-                final float val = ((reddito-gestione-manutenzione-imposte-polizza)/prezzo)*uno;
+                final float val = ((reddito-gestione-manutenzione-imposte-polizza)/prezzo)*100;
 
                 String vll = Float.toString(val);
                 String vii = vll + "%";

@@ -34,18 +34,18 @@ public class Rendimentobotunanno extends AppCompatActivity {
                 String tass = durata.getText().toString();
                 final float tas = Float.parseFloat(tass);
 
-                float seat =(float)0.125;
-                // Adds seat times the gap to the entered price: capital 99 and an 100 give a val
+                float imposta =0.125f;
+                // Adds imposta times the gap to the entered price: capital 99 and an 100 give a val
                 // of 99.125.
-                final float val= capital + ((an-capital)*seat);
+                final float val= capital + ((an-capital)*imposta);
 
-                int anno=360;int uno=1;int cento=100;
+                int anno=360;
                 // An int divided by a float gives a fractional exponent: a tas of 360 gives p 1,
                 // and a tas of 180 gives p 2.
                 float p = anno / tas;
                 // With val 99.125, r is about 0.88 when p is 1 and about 1.77 when p is 2. A tas
                 // of 0 makes p infinite.
-                final float r= ((float)Math.pow(an/val, p)-uno) * cento;
+                final float r= ((float)Math.pow(an/val, p)-1) * 100;
 
                 String vll = Float.toString(r);
                 String v= vll + " %";

@@ -35,8 +35,8 @@ public class Semestrale extends AppCompatActivity {
 
                 // an is halved and taken as a percentage, so an an of 4 gives a per-period rate of
                 // 0.02.
-                final float scarto = (an/(float)2) / (float)100;
-                final float anni = tas * (float)-2;
+                final float scarto = (an/2) / 100;
+                final float anni = tas * -2;
                 // Computes a level payment over tas × 2 periods. With capital 1000, an 4 and tas
                 // 1: 0.02 / (1 − 1.02^−2) ≈ 0.51505, so r ≈ 515.05. An an of 0 would give 0/0, so
                 // the capital is then split evenly over the periods.
